@@ -29,8 +29,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children are looked up only here, after inflation finishes. Before that, or if the
         // layout lacks these ids, both fields stay null and every setter below throws
         // NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence cs) {
